@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Forge stand-in.
+public class FMLCommonSetupEvent {}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Forge stand-in.
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public Object getModEventBus() { return this; }
+}
