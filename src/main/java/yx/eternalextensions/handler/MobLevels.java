@@ -92,7 +92,7 @@ public class MobLevels {
 		// 在 2 ticks 后重置生物的生命值
 		EternalExtensionsMod.queueServerWork(2, () -> {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_21153_((float) ((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_());
+				_entity.m_21153_((float) _entity.m_21051_(Attributes.f_22276_).m_22115_());
 			}
 		});
 	}
