@@ -54,7 +54,7 @@ public class MobLevels {
 
 	private static Component generateNameComponent(String displayName, double mobLevel) {
 		char colorCode = getColorCode((float) mobLevel);
-		return net.minecraft.network.chat.Component.m_237113_(displayName + "§" + colorCode + " LvL. " + Math.round(mobLevel));
+		return Component.m_237113_(displayName + "§" + colorCode + " LvL. " + Math.round(mobLevel));
 	}
 
 	private static char getColorCode(float mobLevel) {
